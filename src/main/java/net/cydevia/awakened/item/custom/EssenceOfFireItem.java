@@ -1,0 +1,9 @@
+package net.cydevia.awakened.item.custom;
+
+import net.minecraft.class_1792;
+
+public class EssenceOfFireItem extends class_1792 {
+    public EssenceOfFireItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
