@@ -45,7 +45,6 @@ public class Launcher extends ClassLoader {
                 mods.add(JsonParser.parseReader(reader).getAsJsonObject());
             }
         }
-        LOGGER.info("Loading {} mod(s): {}", mods.size(), mods.stream().map(mod -> mod.get("id").getAsString()).toList());
         MixinBootstrap.init();
         transformer = MixinLaunchService.transformer();
         for (JsonObject mod : mods) {
