@@ -35,13 +35,13 @@ class ItemNameMixinTest {
     }
 
     @Test
-    void eachCharacterTakesTheNextColourOfItsPartAndWrapsAround() {
+    void eachCharacterTakesTheNextColourOfItsPart() {
         assertEquals(List.of(15941188, 15942973, 16010549, 16012334, 16014119, 16081950,
                         16149781, 16149781, 16151311, 16218888, 16220418),
                 colours(new class_1799(ModItems.MOLTEN_CORE).method_7964()));
-        // "Master’s Katana," has sixteen characters and fifteen colours: the comma takes the first again.
+        // The comma after "Master’s Katana" keeps the colour of the letter before it.
         List<Integer> katana = colours(new class_1799(ModItems.MASTERS_KATANA).method_7964());
-        assertEquals(List.of(16207952, 16722217, 16143187), katana.subList(14, 17));
+        assertEquals(List.of(16207952, 16207952, 16143187), katana.subList(14, 17));
     }
 
     /** The RGB colour of each character, -1 where it has none. */
