@@ -20,31 +20,31 @@ public abstract class ItemRendererMixin {
      * arrives as value. renderMode is never checked, so the swap applies in every display context.
      */
     @ModifyVariable(method = "renderItem", at = @At("HEAD"), argsOnly = true)
-    public class_1087 useRubyStaffModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean lefthanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+    public class_1087 useWeapon3dModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean lefthanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         // Swap in the separate 3D model for each of the mod's large weapons
         if (stack.method_31574(ModItems.NEBULA_SWORD)) {
             // The cast succeeds only because the accessor interface is mixed into this same target
             // class. Each id must match a model loaded under the "awakened" namespace with the
             // "inventory" variant.
-            return ((ItemRendererAccessor) this).mccourse$getModels()
+            return ((ItemRendererAccessor) this).awakened$getModels()
                     .method_3303().method_4742(new class_1091("awakened", "nebula_sword_3d", "inventory"));
         } else if (stack.method_31574(ModItems.FIREBLADE_SWORD)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels()
+            return ((ItemRendererAccessor) this).awakened$getModels()
                     .method_3303().method_4742(new class_1091("awakened", "fireblade_sword_3d", "inventory"));
         } else if (stack.method_31574(ModItems.ECHOSCYTHE)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels()
+            return ((ItemRendererAccessor) this).awakened$getModels()
                     .method_3303().method_4742(new class_1091("awakened", "echo_scythe_3d", "inventory"));
         } else if (stack.method_31574(ModItems.FROSTBLADE_SWORD)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels()
+            return ((ItemRendererAccessor) this).awakened$getModels()
                     .method_3303().method_4742(new class_1091("awakened", "frostblade_sword_3d", "inventory"));
         } else if (stack.method_31574(ModItems.EARTHSHAKER_MACE)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels()
+            return ((ItemRendererAccessor) this).awakened$getModels()
                     .method_3303().method_4742(new class_1091("awakened", "earthshaker_mace_3d", "inventory"));
         } else if (stack.method_31574(ModItems.DECAYING_EDGE)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels()
+            return ((ItemRendererAccessor) this).awakened$getModels()
                     .method_3303().method_4742(new class_1091("awakened", "decaying_sword_3d", "inventory"));
         } else if (stack.method_31574(ModItems.MASTERS_KATANA)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels()
+            return ((ItemRendererAccessor) this).awakened$getModels()
                     .method_3303().method_4742(new class_1091("awakened", "masters_katana_3d", "inventory"));
         }
 
