@@ -106,13 +106,13 @@ public abstract class ItemNameMixin {
 
             // " Artifact" is nine characters with nine colors, so no color is reused by wrapping.
             // The space and "A" share 16760880.
-            class_2561 coreText = getMoltenArtifactColoredText(" Artifact",
+            class_2561 artifactText = getMoltenArtifactColoredText(" Artifact",
                     new int[]{16760880, 16760880, 16762934, 16764988,
                             16766786, 16769096, 16770894, 16772948, 16772930});
 
             class_2561 customName = class_2561.method_43473()
                     .method_10852(moltenText)
-                    .method_10852(coreText);
+                    .method_10852(artifactText);
 
             cir.setReturnValue(customName);
         }
@@ -182,19 +182,19 @@ public abstract class ItemNameMixin {
         class_1792 item = ((class_1799) (Object) this).method_7909();
         if (item instanceof MastersScrollItem) {
             // Scroll
-            class_2561 corrodedText = getMastersScrollColoredText("Masters",
+            class_2561 mastersText = getMastersScrollColoredText("Masters",
                     new int[]{16715535, 16718356, 16720665, 16723230,
                             16726051, 16728872, 16731693});
 
             // " Scroll" is seven characters with seven colors, matching "Masters" above, which
             // also has seven of each.
-            class_2561 coreText = getMastersScrollColoredText(" Scroll",
+            class_2561 scrollText = getMastersScrollColoredText(" Scroll",
                     new int[]{16734002, 16734002, 16737080, 16739389,
                             16742210, 16744262, 16746058});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(mastersText)
+                    .method_10852(scrollText);
 
             cir.setReturnValue(customName);
         }
@@ -223,7 +223,7 @@ public abstract class ItemNameMixin {
         class_1792 item = ((class_1799) (Object) this).method_7909();
         if (item instanceof EnchargedEchoShardItem) {
             // Shard
-            class_2561 corrodedText = getEnchargedEchoColoredText("Encharged Echo",
+            class_2561 enchargedEchoText = getEnchargedEchoColoredText("Encharged Echo",
                     new int[]{1280140, 1216401, 1152662, 1088409,
                             1024413, 960161, 896165, 832426,
                             833967, 835508, 835508, 771512,
@@ -231,13 +231,13 @@ public abstract class ItemNameMixin {
 
             // " Shard" is six characters with six colors. "Encharged Echo" above pairs fourteen
             // characters, its inner space included, with fourteen colors.
-            class_2561 coreText = getEnchargedEchoColoredText(" Shard",
+            class_2561 shardText = getEnchargedEchoColoredText(" Shard",
                     new int[]{580038, 580038, 516042,
                             452046, 389335, 262114});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(enchargedEchoText)
+                    .method_10852(shardText);
 
             cir.setReturnValue(customName);
         }
@@ -266,20 +266,20 @@ public abstract class ItemNameMixin {
         class_1792 item = ((class_1799) (Object) this).method_7909();
         if (item instanceof EssenceOfEarthItem) {
             // Essence
-            class_2561 corrodedText = getEarthEssenceColoredText("Essence Of",
+            class_2561 essenceOfText = getEarthEssenceColoredText("Essence Of",
                     new int[]{810690, 1206459, 1470390, 1800368,
                             2064555, 2328486, 2526625, 2790812,
                             2790812, 3054487});
 
             // " Earth" is six characters with six colors. "Essence Of" above pairs ten characters
             // with ten colors.
-            class_2561 coreText = getEarthEssenceColoredText(" Earth",
+            class_2561 earthText = getEarthEssenceColoredText(" Earth",
                     new int[]{3384465, 3384465, 3648396,
                             4044165, 4770167, 5429867});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(essenceOfText)
+                    .method_10852(earthText);
 
             cir.setReturnValue(customName);
         }
@@ -307,20 +307,20 @@ public abstract class ItemNameMixin {
         class_1792 item = ((class_1799) (Object) this).method_7909();
         if (item instanceof EssenceOfFrostItem) {
             // Essence
-            class_2561 corrodedText = getFrostEssenceColoredText("Essence Of",
+            class_2561 essenceOfText = getFrostEssenceColoredText("Essence Of",
                     new int[]{13291775, 12897790, 12503805, 11781371,
                             11321593, 10927351, 10401781, 9942003,
                             9942003, 9613554});
 
             // " Frost" is six characters with six colors. The "Essence Of" part above again has
             // ten of each.
-            class_2561 coreText = getFrostEssenceColoredText(" Frost",
+            class_2561 frostText = getFrostEssenceColoredText(" Frost",
                     new int[]{9087984, 9087984, 8628206,
                             7971307, 7445737, 6854631});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(essenceOfText)
+                    .method_10852(frostText);
 
             cir.setReturnValue(customName);
         }
@@ -348,20 +348,20 @@ public abstract class ItemNameMixin {
         class_1792 item = ((class_1799) (Object) this).method_7909();
         if (item instanceof EssenceOfFireItem) {
             // Essence
-            class_2561 corrodedText = getFireEssenceColoredText("Essence Of",
+            class_2561 essenceOfText = getFireEssenceColoredText("Essence Of",
                     new int[]{16749616, 16681264, 16678960, 16611119,
                             16608815, 16540974, 16539438, 16537134,
                             16537134, 16535342});
 
             // " Fire" is five characters with five colors. The "Essence Of" part above has ten of
             // each.
-            class_2561 coreText = getFireEssenceColoredText(" Fire",
+            class_2561 fireText = getFireEssenceColoredText(" Fire",
                     new int[]{16533806, 16533806, 16465709,
                             16397100, 16395308});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(essenceOfText)
+                    .method_10852(fireText);
 
             cir.setReturnValue(customName);
         }
@@ -389,19 +389,19 @@ public abstract class ItemNameMixin {
         class_1792 item = ((class_1799) (Object) this).method_7909();
         if (item instanceof MoltenCombinerItem) {
             // Combiner
-            class_2561 corrodedText = getCombinerColoredText("Molten",
+            class_2561 moltenText = getCombinerColoredText("Molten",
                     new int[]{16286477, 16288524, 16290315, 16292362,
                             16293897, 16295688});
 
             // " Combiner" is nine characters with nine colors. "Molten" above has six of each.
-            class_2561 coreText = getCombinerColoredText(" Combiner",
+            class_2561 combinerText = getCombinerColoredText(" Combiner",
                     new int[]{16297223, 16297223, 16299014, 16301061,
                             16302597, 16304644, 16306180, 16308483,
                             16312322});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(moltenText)
+                    .method_10852(combinerText);
 
             cir.setReturnValue(customName);
         }
@@ -429,19 +429,19 @@ public abstract class ItemNameMixin {
         class_1792 item = ((class_1799) (Object) this).method_7909();
         if (item instanceof EssenceOfStarsItem) {
             // Essence
-            class_2561 corrodedText = getStarEssenceColoredText("Essence Of",
+            class_2561 essenceOfText = getStarEssenceColoredText("Essence Of",
                     new int[]{13078527, 13274105, 13404147, 13534189,
                             13729510, 13925087, 14055128, 14250449,
                             14250449, 14445513});
 
             // " Stars" is six characters with six colors. The space and "S" share 14640833.
-            class_2561 coreText = getStarEssenceColoredText(" Stars",
+            class_2561 starsText = getStarEssenceColoredText(" Stars",
                     new int[]{14640833, 14640833, 14835897, 15031474,
                             15226795, 15422115});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(essenceOfText)
+                    .method_10852(starsText);
 
             cir.setReturnValue(customName);
         }
@@ -470,7 +470,7 @@ public abstract class ItemNameMixin {
         if (item instanceof NebulaItem) {
             // Nebula
 
-            class_2561 corrodedText = getNebulaItemColoredText("Nebula, the",
+            class_2561 nebulaText = getNebulaItemColoredText("Nebula, the",
                     new int[]{15532238, 14551506, 13570774, 12590297,
                             11609565, 10432737, 10432737, 9452260,
                             9452260, 8667879, 7883498});
@@ -478,15 +478,15 @@ public abstract class ItemNameMixin {
             // " Starlight Edge" is fifteen characters with fifteen colors. Here the space does not
             // share its color with the next letter. "Nebula, the" above pairs eleven characters,
             // comma and space included, with eleven colors.
-            class_2561 coreText = getNebulaItemColoredText(" Starlight Edge",
+            class_2561 starlightEdgeText = getNebulaItemColoredText(" Starlight Edge",
                     new int[]{14640833, 7033325, 6248944, 5202675,
                             6117361, 7032047, 7816174, 8404205,
                             9122796, 9710827, 10494954, 10494954,
                             11279080, 11867111, 12454886});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(nebulaText)
+                    .method_10852(starlightEdgeText);
 
             cir.setReturnValue(customName);
         }
@@ -515,7 +515,7 @@ public abstract class ItemNameMixin {
         if (item instanceof FirebladeItem) {
             // Fireblade
 
-            class_2561 corrodedText = getFirebladeItemColoredText("Fireblade, the",
+            class_2561 firebladeText = getFirebladeItemColoredText("Fireblade, the",
                     new int[]{16222208, 16288257, 16355330, 16422403,
                             16489476, 16556806, 16558087, 16624904,
                             16626185, 16626185, 8667879, 16626185,
@@ -523,15 +523,15 @@ public abstract class ItemNameMixin {
 
             // " Molten Slash" is thirteen characters with thirteen colors. "Fireblade, the" above
             // has fourteen of each.
-            class_2561 coreText = getFirebladeItemColoredText(" Molten Slash",
+            class_2561 moltenSlashText = getFirebladeItemColoredText(" Molten Slash",
                     new int[]{16761613, 16761613, 16757776, 16753939,
                             16750102, 16747032, 16742939, 8404205,
                             16738846, 16735009, 16731939,
                             16727846, 16722217});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(firebladeText)
+                    .method_10852(moltenSlashText);
 
             cir.setReturnValue(customName);
         }
@@ -560,7 +560,7 @@ public abstract class ItemNameMixin {
         if (item instanceof EchoScytheItem) {
             // Scythe
 
-            class_2561 corrodedText = getEchoScytheItemColoredText("Echo Scythe, the",
+            class_2561 echoScytheText = getEchoScytheItemColoredText("Echo Scythe, the",
                     new int[]{4374210, 4113351, 3852492, 3591633,
                             3591633, 3396053, 3069658, 2678240,
                             2417381, 2090986, 1634289, 1634289,
@@ -568,15 +568,15 @@ public abstract class ItemNameMixin {
 
             // " Wail of Souls" is fourteen characters with fourteen colors. "Echo Scythe, the"
             // above has sixteen of each.
-            class_2561 coreText = getEchoScytheItemColoredText(" Wail of Souls",
+            class_2561 wailOfSoulsText = getEchoScytheItemColoredText(" Wail of Souls",
                     new int[]{1046521, 1046521, 1241588, 1436655,
                             1696745, 1957091, 1957091, 2282460,
                             2542550, 2542550, 2802896, 3062987,
                             3258568, 3388356});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(echoScytheText)
+                    .method_10852(wailOfSoulsText);
 
             cir.setReturnValue(customName);
         }
@@ -605,7 +605,7 @@ public abstract class ItemNameMixin {
         if (item instanceof FrostBladeItem) {
             // Frostblade
 
-            class_2561 corrodedText = getFrostbladeItemColoredText("Frostblade, the",
+            class_2561 frostbladeText = getFrostbladeItemColoredText("Frostblade, the",
                     new int[]{43775, 765951, 1487871, 2078463,
                             2997503, 3916543, 4835583, 5951487,
                             6738943, 7526399, 7526399, 8116991,
@@ -613,15 +613,15 @@ public abstract class ItemNameMixin {
 
             // " Frozen Fury" is twelve characters with twelve colors. "Frostblade, the" above has
             // fifteen of each.
-            class_2561 coreText = getFrostbladeItemColoredText(" Frozen Fury",
+            class_2561 frozenFuryText = getFrostbladeItemColoredText(" Frozen Fury",
                     new int[]{8049915, 8049915, 7655417, 7260663,
                             6800629, 6405875, 5945841, 5551087,
                             5551087, 5222382, 4959469,
                             4433387});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(frostbladeText)
+                    .method_10852(frozenFuryText);
 
             cir.setReturnValue(customName);
         }
@@ -650,7 +650,7 @@ public abstract class ItemNameMixin {
         if (item instanceof EarthshakerMaceItem) {
             // Mace
 
-            class_2561 corrodedText = getEarthshakerItemColoredText("Earthshaker, the",
+            class_2561 earthshakerText = getEarthshakerItemColoredText("Earthshaker, the",
                     new int[]{4305189, 5026339, 5747489, 6665503,
                             7386653, 8304667, 9222425, 10140439,
                             11058197, 11779347, 12500497, 12500497,
@@ -658,15 +658,15 @@ public abstract class ItemNameMixin {
 
             // " Groundbreaker" is fourteen characters with fourteen colors. "Earthshaker, the"
             // above has sixteen of each.
-            class_2561 coreText = getEarthshakerItemColoredText(" Groundbreaker",
+            class_2561 groundbreakerText = getEarthshakerItemColoredText(" Groundbreaker",
                     new int[]{15123209, 15123209, 14270985, 13418761,
                             12304393, 11452169, 10599945, 9420040,
                             8305672, 6863623, 5421574, 4241670,
                             3127302, 1684997});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(earthshakerText)
+                    .method_10852(groundbreakerText);
 
             cir.setReturnValue(customName);
         }
@@ -695,13 +695,13 @@ public abstract class ItemNameMixin {
         if (item instanceof MastersKatanaItem) {
             // Katana
 
-            class_2561 corrodedText = getKatanaItemColoredText("Master\u2019s Katana,",
+            class_2561 mastersKatanaText = getKatanaItemColoredText("Master\u2019s Katana,",
                     new int[]{16722217, 16657452, 16592687, 16527922,
                             16463414, 16398906, 16398906, 16399677,
                             16335169, 16335169, 16335940, 16271175,
                             16271946, 16207181, 16207952, 16207952});
 
-            class_2561 coreText = getKatanaItemColoredText(" the Silent Killer",
+            class_2561 silentKillerText = getKatanaItemColoredText(" the Silent Killer",
                     new int[]{16143187, 16143187, 16079193, 16142930,
                             16206667, 16206667, 16270404, 16334655,
                             16398906, 16463414, 16462386, 16526894,
@@ -709,8 +709,8 @@ public abstract class ItemNameMixin {
                             16653083, 16716563});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(mastersKatanaText)
+                    .method_10852(silentKillerText);
 
             cir.setReturnValue(customName);
         }
@@ -739,18 +739,18 @@ public abstract class ItemNameMixin {
         if (item instanceof DecayingEdgeItem) {
             // Decaying Edge
 
-            class_2561 corrodedText = getDecayingItemColoredText("The Decaying",
+            class_2561 decayingText = getDecayingItemColoredText("The Decaying",
                     new int[]{636163, 1096715, 1688596, 2280477, 2280477, 2938152,
                             3727156, 4319037, 5042505, 4581698, 4120892, 3660085});
 
             // " Edge" is five characters with five colors. "The Decaying" above pairs twelve
             // characters with twelve colors.
-            class_2561 coreText = getDecayingItemColoredText(" Edge",
+            class_2561 edgeText = getDecayingItemColoredText(" Edge",
                     new int[]{3067949, 3067949, 2541350, 1817372, 764174});
 
             class_2561 customName = class_2561.method_43473()
-                    .method_10852(corrodedText)
-                    .method_10852(coreText);
+                    .method_10852(decayingText)
+                    .method_10852(edgeText);
 
             cir.setReturnValue(customName);
         }
