@@ -104,7 +104,7 @@ public class ModItems {
      * "molten_core" becomes awakened:molten_core.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("awakened", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Awakened.MOD_ID, name), item);
     }
 
     /**
@@ -113,7 +113,7 @@ public class ModItems {
      */
     public static void registerModItems() {
 
-        Awakened.LOGGER.info("Registering Mod Items for " + "awakened");
+        Awakened.LOGGER.info("Registering Mod Items for " + Awakened.MOD_ID);
 
         // The listener runs whenever that group's entries are built, not at this point.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);
